@@ -8,6 +8,7 @@ import net.mcreator.spiltersmagicalexpansions.world.features.GrentFungusFeature;
 import net.mcreator.spiltersmagicalexpansions.world.features.GretGenFeature;
 import net.mcreator.spiltersmagicalexpansions.world.features.IcedLavaPoolFeature;
 import net.mcreator.spiltersmagicalexpansions.world.features.ReigenCloudsFeature;
+import net.mcreator.spiltersmagicalexpansions.world.features.ReigenJungleFeature;
 import net.mcreator.spiltersmagicalexpansions.world.features.SpantGeodeFeature;
 import net.mcreator.spiltersmagicalexpansions.world.features.TerritorianTempleFeature;
 import net.mcreator.spiltersmagicalexpansions.world.features.ores.AcronOreFeature;
@@ -109,4 +110,5 @@ public class SmeModFeatures {
 	public static final RegistryObject<Feature<?>> WOTRE_ORE = REGISTRY.register("wotre_ore", WotreOreFeature::new);
 	public static final RegistryObject<Feature<?>> FRISH_ORE = REGISTRY.register("frish_ore", FrishOreFeature::new);
 	public static final RegistryObject<Feature<?>> QUERCH_ORE = REGISTRY.register("querch_ore", QuerchOreFeature::new);
+	public static final RegistryObject<Feature<?>> REIGEN_JUNGLE = REGISTRY.register("reigen_jungle", ReigenJungleFeature::new);
 }

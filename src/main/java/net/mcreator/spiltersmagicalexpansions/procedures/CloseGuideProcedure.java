@@ -1,0 +1,11 @@
+package net.mcreator.spiltersmagicalexpansions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CloseGuideProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

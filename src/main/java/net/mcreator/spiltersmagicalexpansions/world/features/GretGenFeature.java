@@ -1,0 +1,22 @@
+package net.mcreator.spiltersmagicalexpansions.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+/**
+ * Places the structure template sme:gret_gen at the position given. A template that is not there
+ * places nothing.
+ */
+public class GretGenFeature extends Feature<NoneFeatureConfiguration> {
+	public GretGenFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_6018_().m_215082_().m_230407_(new ResourceLocation("sme", "gret_gen"))
+				.map(template -> template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), 2)).orElse(false);
+	}
+}

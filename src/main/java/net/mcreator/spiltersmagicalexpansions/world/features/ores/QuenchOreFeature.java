@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class QuenchOreFeature extends OreFeature {
+	public QuenchOreFeature() {
+		super(OreConfiguration.CODEC);
+	}
+}

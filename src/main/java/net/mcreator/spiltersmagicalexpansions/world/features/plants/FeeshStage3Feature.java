@@ -1,0 +1,10 @@
+package net.mcreator.spiltersmagicalexpansions.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class FeeshStage3Feature extends RandomPatchFeature {
+	public FeeshStage3Feature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StructureTemplateManager.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
+		return Optional.empty();
+	}
+}
