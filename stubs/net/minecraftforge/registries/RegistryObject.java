@@ -24,10 +24,6 @@ public class RegistryObject<T> {
 		return (T) value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public Optional<Holder<T>> getHolder() {
 		return Optional.of(Holder.m_205709_(get()));
 	}

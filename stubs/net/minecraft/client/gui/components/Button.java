@@ -27,6 +27,7 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
+		private int x, y, width = 150, height = 20;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -34,11 +35,15 @@ public class Button extends AbstractButton {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(0, 0, 0, 0, message, onPress);
+			return new Button(x, y, width, height, message, onPress);
 		}
 	}
 }
