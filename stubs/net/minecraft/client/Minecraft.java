@@ -23,7 +23,7 @@ public class Minecraft {
 	/** The screen replaced is removed; the new one is initialised at the window's size. */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);

@@ -37,12 +37,14 @@ class GuideScreensTest {
 	void dimensionsThenBackGivesTheMainGuideAgain() {
 		assertInstanceOf(DimensionGuideScreen.class, Game.press("button_dimensions"));
 		assertInstanceOf(SpiltersMagicalExpansionGuideScreen.class, Game.press("button_back"));
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
 	void oresThenBackGivesTheMainGuideAgain() {
 		assertInstanceOf(OresDimensionSelecterScreen.class, Game.press("button_ores"));
 		assertInstanceOf(SpiltersMagicalExpansionGuideScreen.class, Game.press("button_back"));
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

@@ -32,7 +32,13 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
+	/** Closes the screen, as its player asks. */
 	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	/** Called when the screen is replaced or closed. */
+	public void m_7861_() {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

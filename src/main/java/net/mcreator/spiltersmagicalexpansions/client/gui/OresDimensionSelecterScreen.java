@@ -89,8 +89,8 @@ public class OresDimensionSelecterScreen extends AbstractContainerScreen<OresDim
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This reverses the m_90926_(true) call made in m_7856_, so the two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
