@@ -43,7 +43,7 @@ public class DrainerModel extends GeoModel<DrainerEntity> {
 			// This is 1 when m_91104_() returns false and 0 when it returns true. In the second
 			// case both head rotations are set to zero.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Multiplying by π/180 converts the degree values to radians. A pitch of 45 becomes
 			// about 0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);

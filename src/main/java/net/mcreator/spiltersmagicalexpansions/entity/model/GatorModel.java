@@ -39,7 +39,7 @@ public class GatorModel extends GeoModel<GatorEntity> {
 			// This is 0 whenever m_91104_() returns true, which sets pitch and yaw to zero.
 			// Otherwise it is 1.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The π/180 factor converts degrees to radians. A yaw of 90 becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);

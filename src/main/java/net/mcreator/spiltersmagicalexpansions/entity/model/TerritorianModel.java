@@ -39,7 +39,7 @@ public class TerritorianModel extends GeoModel<TerritorianEntity> {
 		// Models without a "head" bone skip the head rotation instead of failing.
 		if (head != null) {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Both angles are converted from degrees to radians and are zeroed when the multiplier
 			// is 0. For example, -30 becomes about -0.524.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
