@@ -117,14 +117,14 @@ public class ModelDrainer<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// LeftLeg and RightLeg use the same m_14089_ term with opposite signs, so they swing
 		// against each other. With limbSwingAmount 0 every limb rests at 0.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The + π phase sets RightArm opposite LeftArm below. Arms run at 0.6662 × limbSwing, legs
 		// at 1 × limbSwing.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// headPitch arrives in degrees; dividing by 180/π (about 57.3) gives radians, e.g. 30
 		// becomes about 0.524.
-		this.Head.f_104203_ = (float) (headPitch / (180f / (float) Math.PI));
+		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -88,10 +88,10 @@ public class ModelTerritorian<T extends Entity> extends EntityModel<T> {
 		// Arm phases differ by π and leg terms by sign, so each pair swings opposite. Arms use
 		// 0.6662 × limbSwing, legs 1 × limbSwing.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees to radians, e.g. 45 / 57.2958 ≈ 0.785.
-		this.Head.f_104203_ = (float) (headPitch / (180f / (float) Math.PI));
+		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
