@@ -71,14 +71,14 @@ public class IcedDimensionGuiderScreen extends AbstractContainerScreen<IcedDimen
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Consumed with true so super never handles this key. Every other key falls through to
 		// super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,14 +69,14 @@ public class OresDimensionSelecterScreen extends AbstractContainerScreen<OresDim
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and calls m_6915_ on f_96541_.f_91074_. Returning true keeps
 		// the superclass from also handling it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
